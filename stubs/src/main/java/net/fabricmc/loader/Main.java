@@ -1,0 +1,49 @@
+// Stands in for Fabric Loader: loads the mod from fabric.mod.json and prints what it registered.
+package net.fabricmc.loader;
+
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_2378;
+import net.minecraft.class_2431;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+
+public class Main {
+    public static List<Object> entrypoints(String key) throws Exception {
+        List<Object> created = new ArrayList<>();
+        for (JsonElement name : JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
+                .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+            created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+        }
+        return created;
+    }
+    public static void load() throws Exception {
+        for (Object entrypoint : entrypoints("main")) {
+            ((ModInitializer) entrypoint).onInitialize();
+        }
+        if (System.getProperty("fabric-api.datagen") != null) {
+            for (Object entrypoint : entrypoints("fabric-datagen")) {
+                ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
+            }
+        }
+    }
+    public static void main(String[] args) throws Exception {
+        load();
+        class_2378.field_11142.entries.forEach((id, item) -> System.out.println("item " + id + " group "
+                + (item.settings.group == null ? "none" : item.settings.group.id()) + " food " + item.settings.food));
+        class_2378.field_11146.entries.forEach((id, block) -> System.out.println("block " + id + " " + block.settings.material
+                + " strength " + block.settings.strength + " tool " + block.settings.toolRequired + " xp " + ((class_2431) block).experience));
+        for (String biome : List.of("nether_wastes", "plains")) {
+            class_2960 id = new class_2960("minecraft", biome);
+            System.out.println(id + " ores " + BiomeModifications.features(id, class_2893.class_2895.field_13176));
+        }
+    }
+}

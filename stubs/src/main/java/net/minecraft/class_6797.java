@@ -1,0 +1,5 @@
+// Stands in for Minecraft's PlacementModifier.
+package net.minecraft;
+
+public interface class_6797 {
+}
