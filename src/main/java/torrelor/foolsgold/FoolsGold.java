@@ -13,11 +13,7 @@ import org.slf4j.LoggerFactory;
  * The mod's main entrypoint.
  */
 public class FoolsGold implements ModInitializer {
-    /**
-     * The mod's logger.
-     */
     public static final Logger LOGGER = LoggerFactory.getLogger("foolsgold");
-
     /**
      * Registers the feature, items and blocks, then adds the ore to the Nether.
      */

@@ -1,6 +1,7 @@
 package torrelor.foolsgold.item;
 
 import torrelor.foolsgold.FoolsGold;
+import torrelor.foolsgold.item.custom.rigged_coin;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1792;
@@ -23,7 +24,7 @@ public class ModItems {
     /**
      * These three food items set no group, unlike the four above.
      */
-    public static final class_1792 RIGGED_COIN = registerItem("rigged_coin", new class_1792(new FabricItemSettings().food(ModFoodComponents.RIGGED_COIN)));
+    public static final class_1792 RIGGED_COIN = registerItem("rigged_coin", new rigged_coin(new FabricItemSettings().food(ModFoodComponents.RIGGED_COIN)));
     public static final class_1792 PYRITE_APPLE = registerItem("pyrite_apple", new class_1792(new FabricItemSettings().food(ModFoodComponents.PYRITE_APPLE)));
     public static final class_1792 PYRITE_PIE = registerItem("pyrite_pie", new class_1792(new FabricItemSettings().food(ModFoodComponents.PYRITE_PIE)));
     /**

@@ -1,18 +1,16 @@
 // Stands in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1657 {
-    public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+    public final Map<class_1268, class_1799> hands = new HashMap<>();
     public final Map<class_1294, class_1293> effects = new LinkedHashMap<>();
     public final Map<class_3445, Integer> stats = new LinkedHashMap<>();
     public final class_1796 cooldowns = new class_1796();
-    public double x;
-    public double y;
-    public double z;
+    public double x, y, z;
     public class_1799 method_5998(class_1268 hand) {
         return hands.get(hand);
     }

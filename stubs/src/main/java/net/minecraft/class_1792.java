@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item, whose own use eats a food and passes otherwise.
+// Stands in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.Map;
@@ -21,7 +21,6 @@ public class class_1792 {
         stack.count--;
         return new class_1271<>(class_1269.field_5812, stack);
     }
-    // Stands in for Item.Settings.
     public static class class_1793 {
         public class_1761 group;
         public class_4174 food;

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 public record class_4174(int hunger, float saturation, boolean alwaysEdible, List<Map.Entry<class_1293, Float>> effects) {
-    // Stands in for FoodComponent.Builder.
     public static class class_4175 {
         private int hunger;
         private float saturation;
@@ -29,7 +28,7 @@ public record class_4174(int hunger, float saturation, boolean alwaysEdible, Lis
             return this;
         }
         public class_4174 method_19242() {
-            return new class_4174(hunger, saturation, alwaysEdible, List.copyOf(effects));
+            return new class_4174(hunger, saturation, alwaysEdible, effects);
         }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_4970 {
-    // Stands in for AbstractBlock.Settings.
     public static class class_2251 {
         public class_3614 material;
         public float strength;

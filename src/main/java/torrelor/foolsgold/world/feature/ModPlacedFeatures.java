@@ -11,7 +11,7 @@ import net.minecraft.class_6880;
 
 public class ModPlacedFeatures {
     /**
-     * Ten veins a chunk, spread over it, from ten above the bottom to ten below the top.
+     * Placed as the game places its Nether ores: ten veins a chunk.
      */
     public static final class_6880<class_6796> PYRITE_ORE = class_6817.method_39737("pyrite_ore", ModConfiguredFeatures.PYRITE_ORE,
             List.of(class_6793.method_39623(10), class_5450.method_39639(), class_6817.field_36083, class_6792.method_39614()));

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader: loads the mod from fabric.mod.json and prints what it registered.
+// Stands in for Fabric Loader starting the game with this mod.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -11,10 +11,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_2378;
-import net.minecraft.class_2431;
-import net.minecraft.class_2893;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class Main {
     public static List<Object> entrypoints(String key) throws Exception {
@@ -45,5 +42,17 @@ public class Main {
             class_2960 id = new class_2960("minecraft", biome);
             System.out.println(id + " ores " + BiomeModifications.features(id, class_2893.class_2895.field_13176));
         }
+        for (String arg : args) {
+            System.out.println("use " + arg + " " + use(arg));
+        }
+    }
+    public static String use(String id) {
+        class_1657 player = new class_1657();
+        class_1937 world = new class_1937();
+        class_1799 stack = new class_1799(class_2378.field_11142.entries.get(new class_2960(id.split(":")[0], id.split(":")[1])));
+        player.hands.put(class_1268.field_5808, stack);
+        player.y = 64;
+        return stack.item.method_7836(world, player, class_1268.field_5808).result() + " left " + stack.count + " effects "
+                + player.effects.values() + " cooldowns " + player.cooldowns.ticks.values() + " stats " + player.stats.values() + " sounds " + world.sounds;
     }
 }

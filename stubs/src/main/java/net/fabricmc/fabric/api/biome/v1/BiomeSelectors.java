@@ -7,9 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-    private static final Set<String> NETHER = Set.of("nether_wastes", "soul_sand_valley", "crimson_forest",
-            "warped_forest", "basalt_deltas");
     public static Predicate<class_2960> foundInTheNether() {
-        return biome -> biome.namespace().equals("minecraft") && NETHER.contains(biome.path());
+        return biome -> biome.namespace().equals("minecraft")
+                && Set.of("nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas").contains(biome.path());
     }
 }
