@@ -38,7 +38,7 @@ class FoolsGoldTest {
         for (class_1792 food : List.of(PYRITE_APPLE, PYRITE_PIE, RIGGED_COIN)) {
             assertEquals(new class_4174(4, 1.2f, true, food.settings.food.effects()), food.settings.food);
         }
-        assertEquals(33, PYRITE_PIE.settings.food.effects().stream().filter(e -> e.getValue() == 0.05f).count());
+        assertEquals(33, PYRITE_PIE.settings.food.effects().stream().filter(e -> e.getValue() == 0.05f).map(e -> e.getKey().effect()).distinct().count());
         assertTrue(RIGGED_COIN.settings.food.effects().stream().allMatch(e -> e.getKey().duration() == 5000));
     }
 

@@ -27,7 +27,7 @@ public class ModFoodComponents {
      */
     public static final class_4174 PYRITE_PIE = new class_4174.class_4175().method_19238(4).method_19237(1.2f)
             .method_19239(new class_1293(class_1294.field_5904, 500, 1), 0.05f)
-            .method_19239(new class_1293(class_1294.field_5899, 500, 1), 0.05f)
+            .method_19239(new class_1293(class_1294.field_5910, 500, 1), 0.05f)
             .method_19239(new class_1293(class_1294.field_5917, 500, 1), 0.05f)
             .method_19239(new class_1293(class_1294.field_5909, 500, 1), 0.05f)
             .method_19239(new class_1293(class_1294.field_5901, 500, 1), 0.05f)

@@ -7,10 +7,10 @@ import java.util.Map;
 
 public record class_4174(int hunger, float saturation, boolean alwaysEdible, List<Map.Entry<class_1293, Float>> effects) {
     public static class class_4175 {
-        private int hunger;
-        private float saturation;
-        private boolean alwaysEdible;
-        private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
+        int hunger;
+        float saturation;
+        boolean alwaysEdible;
+        final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
         public class_4175 method_19238(int hunger) {
             this.hunger = hunger;
             return this;
