@@ -37,6 +37,6 @@ public class ModItems {
      * This only logs. Calling it forces the class to load, and that runs every registration above.
      */
     public static void registerModItems() {
-        FoolsGold.LOGGER.debug("Registering Mod Items for " + "foolsgold");
+        FoolsGold.LOGGER.debug("Registering Mod Items for foolsgold");
     }
 }

@@ -46,6 +46,6 @@ public class ModBlocks {
      * This only logs. Loading the class is what registers both blocks and their items.
      */
     public static void registerModBlocks() {
-        FoolsGold.LOGGER.debug("registering ModBlocks for " + "foolsgold");
+        FoolsGold.LOGGER.debug("registering ModBlocks for foolsgold");
     }
 }

@@ -26,6 +26,6 @@ public class ModConfiguredFeatures {
     public static final class_6880<class_2975<class_3124,?>> PYRITE_ORE = class_6803.method_39708("pyrite_ore", class_3031.field_13517,
             new class_3124(ModConfiguredFeatures.NETHER_ORES, 12));
     public static void registerConfiguredFeatures() {
-        FoolsGold.LOGGER.debug("Registering the ModConfiguredFeatures for " + "foolsgold");
+        FoolsGold.LOGGER.debug("Registering the ModConfiguredFeatures for foolsgold");
     }
 }
